@@ -1,0 +1,193 @@
+package com.evrerix.Management_Skills;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.navigation.NavigationView;
+
+import g.g_2;
+
+import i3.d_2;
+import i3.j_2;
+
+import java.util.ArrayList;
+
+public class MainActivity extends g_2 {
+public ListView topicList;
+public Toolbar toolbar ;
+public NavigationView navigationView;
+public g.c_2 drawerToggle;
+public DrawerLayout drawerLayout;
+
+    public AdView adView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        j_2.a(this, new w5.a_2(this));
+        // Banner Ad
+        adView = (AdView) findViewById(R.id.adView);
+        d_2 adRequest = new d_2(new d_2.a_2());
+        adView.a(adRequest);
+
+        // Every callback is left empty, so ad events, including errors passed to c, cause no
+        // action here.
+        adView.setAdListener(new i3.a_2() {
+            @Override
+            public void onAdClicked() {
+                // Code to be executed when user clicks on the ad.
+            }
+
+            @Override
+            public void c(com.google.android.gms.ads.e_2 adError) {
+            }
+
+            @Override
+            public void e() {
+            }
+
+            @Override
+            public void g() {
+            }
+
+            @Override
+            public void b() {
+            }
+        });
+
+        toolbar =  (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("Menu");
+        navigationView = (NavigationView) findViewById(R.id.navmenu);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        // Drawer Panel - menu //
+        drawerToggle = new g.c_2(this, drawerLayout,toolbar, R.string.open, R.string.close);
+        // Register the toggle as a drawer listener
+        if (drawerLayout.x == null) {
+            // The listener list may not exist yet, so it is created before the toggle is added.
+            drawerLayout.x = new ArrayList<>();
+        }
+        drawerLayout.x.add(drawerToggle);
+
+        // Sync the toggle indicator with the state of the start drawer
+        DrawerLayout toggleDrawer = drawerToggle.b;
+        View startDrawer = toggleDrawer.e(Gravity.START);
+        // A missing start drawer counts as closed, so the indicator gets 0.0F instead of a null
+        // call.
+        if (startDrawer != null ? toggleDrawer.n(startDrawer) : false) {
+            drawerToggle.e(1.0F);
+        } else {
+            drawerToggle.e(0.0F);
+        }
+        i.c_2 arrowDrawable = drawerToggle.c;
+        DrawerLayout toggleDrawer2 = drawerToggle.b;
+        View startDrawer2 = toggleDrawer2.e(Gravity.START);
+        // Uses the same drawer test as above: resource e when the start drawer is open, d
+        // otherwise.
+        int descriptionRes = (startDrawer2 != null ? toggleDrawer2.n(startDrawer2) : false) ? drawerToggle.e : drawerToggle.d;
+        // Logs the warning at most once per toggle, since f is set after the first time.
+        if (!drawerToggle.f && !drawerToggle.a.b()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            drawerToggle.f = true;
+        }
+        // Applies the arrow drawable together with the description chosen for the current drawer
+        // state.
+        drawerToggle.a.a(arrowDrawable, descriptionRes);
+
+        // Drawer Panel - Menu all items //
+        navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+        // Get ListView object from xml
+        topicList = (ListView) findViewById(R.id.ListView);
+
+        // Defined Array values to show in ListView
+        String[] values = getResources().getStringArray(R.array.topics);
+        //ListView row and textView
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.row, R.id.row_txt, values);
+        // Assign adapter to ListView
+        topicList.setAdapter(adapter);
+
+        // ListView Item Click Listener
+        topicList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            // The row position doubles as the topic number, so the order of R.array.topics must
+            // match the numbered asset pages htmlfile loads: row 0 opens 00.html.
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long rowId) {
+                // Create a new intent to open the htmlfile activity
+                Intent categoryIntent = new Intent(MainActivity.this, htmlfile.class);
+                // Pass the row position as the topic number to htmlfile activity
+                categoryIntent.putExtra("topics_number", position);
+                //send topic name to htmlfile
+                categoryIntent.putExtra("topicNames", topicList.getItemAtPosition(position).toString());
+                // Start the new activity
+                startActivity(categoryIntent);
+
+            }
+        });
+
+    }
+
+
+    // Handles the items of the navigation drawer menu //
+    public static class NavigationItemListener implements NavigationView.a_2 {
+        /**
+         * Kept so the menu can start activities from it and so the exit dialog can finish it.
+         */
+        public final MainActivity activity;
+
+        NavigationItemListener(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+            switch (item.getItemId()) {
+                case R.id.Product:
+                    Intent intent1 = new Intent(activity, ArtsMarketingExplore.class);
+                    activity.startActivity(intent1);
+                    break;
+
+                case R.id.share:
+                    Intent intent = new Intent(Intent.ACTION_SEND);
+                    intent.setType("text/plain");
+                    // The store link is built from the package name, so it follows the installed
+                    // app's id.
+                    intent.putExtra(Intent.EXTRA_TEXT, "This Free app helps you to manage your process and outcomes to reach your objectives.\n\n" + "Download now:\n" + "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
+                    Intent chooser = Intent.createChooser(intent, "Shared via");
+                    chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    activity.startActivity(chooser);
+                    break;
+
+                case R.id.Exit:
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                    builder.setTitle("Exit");
+                    builder.setMessage("Are you sure you want to Exit?");
+                    // Yes finishes the activity; Cancel only dismisses the dialog and leaves it
+                    // open.
+                    builder.setPositiveButton("Yes", new FinishOnClickListener(this));
+                    builder.setNegativeButton("Cancel", new CancelOnClickListener(this));
+                    AlertDialog dialog = builder.create();
+                    dialog.show();
+                    break;
+
+
+            }
+
+            // Returns true for every item, including ids not matched above, so each selection
+            // counts as handled.
+            return true;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import app.ads.support.aj;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public class e_2 extends a_2 {
+
+  /**
+   * appUiSdk is accepted but neither stored nor forwarded; only the first ten arguments reach a_2,
+   * in their given order.
+   */
+  public e_2(
+      Context context,
+      String serverParameterString,
+      Bundle serverParameters,
+      Bundle mediationExtras,
+      boolean isTesting,
+      Location location,
+      int taggedForChildDirectedTreatment,
+      int tagForUnderAgeOfConsent,
+      String maxAdContentRating,
+      String relativeClickX,
+      aj appUiSdk) {
+    super(
+        context,
+        serverParameterString,
+        serverParameters,
+        mediationExtras,
+        isTesting,
+        location,
+        taggedForChildDirectedTreatment,
+        tagForUnderAgeOfConsent,
+        maxAdContentRating,
+        relativeClickX);
+  }
+}
