@@ -1,0 +1,21 @@
+package com.evrerix.Management_Skills;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import g.g_2;
+
+/**
+ * The Product screen of the drawer menu: a page about the app.
+ */
+public class ArtsMarketingExplore extends g_2 {
+    public WebView webView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.product);
+        webView = (WebView) findViewById(R.id.webview);
+        webView.loadUrl("file:///android_asset/product.html");
+    }
+}

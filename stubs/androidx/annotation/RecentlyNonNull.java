@@ -1,0 +1,4 @@
+// Stand-in for androidx.annotation.RecentlyNonNull, which no served jar holds.
+package androidx.annotation;
+
+public @interface RecentlyNonNull {}

@@ -1,0 +1,63 @@
+// Stand-in for AndroidX's DrawerLayout: children with a layout_gravity are drawers, shown when open.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+public class DrawerLayout extends FrameLayout {
+    /** Told when a drawer opens or closes. */
+    public interface Listener {
+        void onDrawerChanged(View drawer, boolean open);
+    }
+
+    public List<Listener> x;
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (side(getChildAt(i)) != 0) {
+                getChildAt(i).setVisibility(GONE);
+            }
+        }
+    }
+
+    private int side(View child) {
+        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+        return gravity == LayoutParams.UNSPECIFIED_GRAVITY ? 0
+                : Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+    }
+
+    /** The drawer at the given edge, or null. */
+    public View e(int gravity) {
+        int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (side(getChildAt(i)) == wanted) {
+                return getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    public boolean n(View drawer) {
+        return drawer.getVisibility() == VISIBLE;
+    }
+
+    public void setDrawerOpen(View drawer, boolean open) {
+        drawer.setVisibility(open ? VISIBLE : GONE);
+        if (x != null) {
+            for (Listener listener : x) {
+                listener.onDrawerChanged(drawer, open);
+            }
+        }
+    }
+}
