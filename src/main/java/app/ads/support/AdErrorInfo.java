@@ -1,0 +1,9 @@
+package app.ads.support;
+
+public class AdErrorInfo {
+    public final int code;
+
+    public AdErrorInfo(int code) {
+        this.code = code;
+    }
+}

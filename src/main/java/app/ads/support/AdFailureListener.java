@@ -1,0 +1,5 @@
+package app.ads.support;
+
+public interface AdFailureListener {
+    void onAdFailed(AdErrorInfo error);
+}

@@ -1,0 +1,5 @@
+package app.ads.support;
+
+public interface DeferredEventListener {
+    void onDeferredEvent();
+}

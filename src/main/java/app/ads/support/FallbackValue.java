@@ -1,0 +1,4 @@
+package app.ads.support;
+
+public class FallbackValue {
+}

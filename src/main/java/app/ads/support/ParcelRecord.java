@@ -1,0 +1,24 @@
+package app.ads.support;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelRecord implements Parcelable {
+    public static final Parcelable.Creator<?> CREATOR = new ParcelCreator();
+
+    public final String value;
+
+    public ParcelRecord(Parcel parcel) {
+        this.value = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(value);
+    }
+}

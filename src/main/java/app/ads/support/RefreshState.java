@@ -1,0 +1,5 @@
+package app.ads.support;
+
+public final class RefreshState {
+    public volatile boolean pending;
+}

@@ -1,0 +1,5 @@
+package app.ads.support;
+
+public interface RequestFailureListener {
+    void onRequestFailed(AdErrorInfo error);
+}

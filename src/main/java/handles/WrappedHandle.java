@@ -1,0 +1,4 @@
+package handles;
+
+public class WrappedHandle {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads SDK's internal future watcher.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Future;
+
+public final class mm {
+    public static final Map<String, Future<?>> a_2 = new ConcurrentHashMap<>();
+
+    public static void d(Future<?> future, String tag) {
+        a_2.put(tag, future);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's internal task target stepped by h0().
+package com.google.android.gms.internal.ads;
+
+public class rf {
+    public int a_2;
+
+    public void h0() {
+        a_2++;
+    }
+}
