@@ -33,13 +33,16 @@ public class DrawerLayout extends FrameLayout {
 
     private int side(View child) {
         int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
-        return gravity == LayoutParams.UNSPECIFIED_GRAVITY ? 0
-                : Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        return gravity == LayoutParams.UNSPECIFIED_GRAVITY ? 0 : edge(gravity);
+    }
+
+    private int edge(int gravity) {
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     /** The drawer at the given edge, or null. */
     public View e(int gravity) {
-        int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        int wanted = edge(gravity);
         for (int i = 0; i < getChildCount(); i++) {
             if (side(getChildAt(i)) == wanted) {
                 return getChildAt(i);
