@@ -113,7 +113,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 10: {
-                com.google.android.gms.internal.ads.df target = (com.google.android.gms.internal.ads.df)this.target;
+                com.google.android.gms.internal.ads.cf target = (com.google.android.gms.internal.ads.cf)this.target;
                 AdServices instance;
                 long startTime;
                 long elapsed;

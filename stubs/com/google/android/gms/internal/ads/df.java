@@ -1,23 +1,9 @@
-// Stand-in for the Mobile Ads SDK's internal spinner view grabbing frames from a TextureView.
+// Stand-in for the Mobile Ads SDK's internal video surface view.
 package com.google.android.gms.internal.ads;
-
-import android.graphics.Bitmap;
-import android.view.TextureView;
-import android.view.View;
-import android.view.ViewGroup;
 
 public class df {
     public static int x;
     public String a_2;
-    public boolean m;
-    public View v;
-    public ViewGroup g;
-    public Bitmap u;
-    public TextureView l;
-    public boolean w;
-    public long k;
-    public boolean p;
-    public p7 i;
 
     public void c(String event) {
         a_2 = event;
