@@ -15,7 +15,7 @@ public class DrawerLayout extends FrameLayout {
         void onDrawerChanged(View drawer, boolean open);
     }
 
-    public List<Listener> x;
+    public List<Listener> listeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,7 +41,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer at the given edge, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = edge(gravity);
         for (int i = 0; i < getChildCount(); i++) {
             if (side(getChildAt(i)) == wanted) {
@@ -51,14 +51,14 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public boolean n(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void setDrawerOpen(View drawer, boolean open) {
         drawer.setVisibility(open ? VISIBLE : GONE);
-        if (x != null) {
-            for (Listener listener : x) {
+        if (listeners != null) {
+            for (Listener listener : listeners) {
                 listener.onDrawerChanged(drawer, open);
             }
         }

@@ -3,12 +3,12 @@ package com.evrerix.Management_Skills;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import g.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The Product screen of the drawer menu: a page about the app.
  */
-public class ArtsMarketingExplore extends g_2 {
+public class ArtsMarketingExplore extends AppCompatActivity {
     public WebView webView;
 
     @Override

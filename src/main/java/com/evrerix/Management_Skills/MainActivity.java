@@ -12,24 +12,25 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import g.g_2;
-
 import i3.d_2;
 import i3.j_2;
 
 import java.util.ArrayList;
 
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
 public ListView topicList;
 public Toolbar toolbar ;
 public NavigationView navigationView;
-public g.c_2 drawerToggle;
+public ActionBarDrawerToggle drawerToggle;
 public DrawerLayout drawerLayout;
 
     public AdView adView;
@@ -73,39 +74,40 @@ public DrawerLayout drawerLayout;
         navigationView = (NavigationView) findViewById(R.id.navmenu);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
         // Drawer Panel - menu //
-        drawerToggle = new g.c_2(this, drawerLayout,toolbar, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,toolbar, R.string.open, R.string.close);
         // Register the toggle as a drawer listener
-        if (drawerLayout.x == null) {
+        if (drawerLayout.listeners == null) {
             // The listener list may not exist yet, so it is created before the toggle is added.
-            drawerLayout.x = new ArrayList<>();
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.x.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
 
         // Sync the toggle indicator with the state of the start drawer
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        View startDrawer = toggleDrawer.e(Gravity.START);
+        DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // A missing start drawer counts as closed, so the indicator gets 0.0F instead of a null
         // call.
-        if (startDrawer != null ? toggleDrawer.n(startDrawer) : false) {
-            drawerToggle.e(1.0F);
+        if (startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) {
+            drawerToggle.setPosition(1.0F);
         } else {
-            drawerToggle.e(0.0F);
+            drawerToggle.setPosition(0.0F);
         }
-        i.c_2 arrowDrawable = drawerToggle.c;
-        DrawerLayout toggleDrawer2 = drawerToggle.b;
-        View startDrawer2 = toggleDrawer2.e(Gravity.START);
-        // Uses the same drawer test as above: resource e when the start drawer is open, d
-        // otherwise.
-        int descriptionRes = (startDrawer2 != null ? toggleDrawer2.n(startDrawer2) : false) ? drawerToggle.e : drawerToggle.d;
-        // Logs the warning at most once per toggle, since f is set after the first time.
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
+        DrawerArrowDrawable arrowDrawable = drawerToggle.slider;
+        DrawerLayout toggleDrawer2 = drawerToggle.drawerLayout;
+        View startDrawer2 = toggleDrawer2.findDrawerWithGravity(Gravity.START);
+        // Uses the same drawer test as above: the close description when the start drawer is
+        // open, the open description otherwise.
+        int descriptionRes = (startDrawer2 != null ? toggleDrawer2.isDrawerOpen(startDrawer2) : false) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        // Logs the warning at most once per toggle, since warnedForDisplayHomeAsUp is set after
+        // the first time.
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.activityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
         // Applies the arrow drawable together with the description chosen for the current drawer
         // state.
-        drawerToggle.a.a(arrowDrawable, descriptionRes);
+        drawerToggle.activityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
 
         // Drawer Panel - Menu all items //
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
@@ -141,7 +143,7 @@ public DrawerLayout drawerLayout;
 
 
     // Handles the items of the navigation drawer menu //
-    public static class NavigationItemListener implements NavigationView.a_2 {
+    public static class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
         /**
          * Kept so the menu can start activities from it and so the exit dialog can finish it.
          */

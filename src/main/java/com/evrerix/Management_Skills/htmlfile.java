@@ -4,11 +4,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
-
-import g.g_2;
 
 import i3.d_2;
 import i3.j_2;
@@ -16,7 +15,7 @@ import i3.j_2;
 /**
  * Shows the bundled HTML page of one topic in a WebView, with a banner ad and an interstitial ad.
  */
-public class htmlfile extends g_2 {
+public class htmlfile extends AppCompatActivity {
     public WebView webView;
     public Toolbar toolbar;
     /**

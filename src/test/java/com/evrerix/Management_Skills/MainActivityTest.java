@@ -36,15 +36,15 @@ public class MainActivityTest {
     }
 
     private static void assertToggle(MainActivity activity, boolean open) {
-        assertEquals(open, activity.drawerLayout.n(activity.navigationView));
-        assertEquals(open ? 1f : 0f, activity.drawerToggle.c.position, 0f);
+        assertEquals(open, activity.drawerLayout.isDrawerOpen(activity.navigationView));
+        assertEquals(open ? 1f : 0f, activity.drawerToggle.slider.progress, 0f);
         assertEquals(activity.getString(open ? R.string.close : R.string.open),
                 activity.toolbar.getNavigationContentDescription());
     }
 
     /** Opens the drawer and taps the row of the item with this title. */
     static void tapMenuItem(MainActivity activity, String title) {
-        if (!activity.drawerLayout.n(activity.navigationView)) {
+        if (!activity.drawerLayout.isDrawerOpen(activity.navigationView)) {
             tapNavigationButton(activity);
         }
         for (int i = 0; i < activity.navigationView.getChildCount(); i++) {

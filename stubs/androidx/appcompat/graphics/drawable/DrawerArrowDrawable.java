@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's DrawerArrowDrawable: one white bar that turns with the drawer's position.
-package i;
+package androidx.appcompat.graphics.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -8,13 +8,13 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class c_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint();
     /** 0 for a closed drawer, 1 for an open one. */
-    public float position;
+    public float progress;
 
-    public void setPosition(float position) {
-        this.position = position;
+    public void setProgress(float progress) {
+        this.progress = progress;
         invalidateSelf();
     }
 
@@ -22,7 +22,7 @@ public class c_2 extends Drawable {
     public void draw(Canvas canvas) {
         Rect r = getBounds();
         paint.setColor(0xFFFFFFFF);
-        canvas.rotate(90 * position, r.exactCenterX(), r.exactCenterY());
+        canvas.rotate(90 * progress, r.exactCenterX(), r.exactCenterY());
         canvas.drawRect(r.left + r.width() / 5f, r.exactCenterY() - r.height() / 10f,
                 r.right - r.width() / 5f, r.exactCenterY() + r.height() / 10f, paint);
     }

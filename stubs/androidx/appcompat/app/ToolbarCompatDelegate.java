@@ -1,22 +1,21 @@
 // Stand-in for AppCompat's toolbar delegate of the drawer toggle.
-package g;
+package androidx.appcompat.app;
 
 import android.graphics.drawable.Drawable;
 import android.widget.Toolbar;
 
-public class a_2 {
+public class ToolbarCompatDelegate {
     public final Toolbar toolbar;
 
-    public a_2(Toolbar toolbar) {
+    public ToolbarCompatDelegate(Toolbar toolbar) {
         this.toolbar = toolbar;
     }
 
-    /** The navigation icon is visible. */
-    public boolean b() {
+    public boolean isNavigationVisible() {
         return toolbar.getNavigationIcon() != null;
     }
 
-    public void a(Drawable icon, int descriptionRes) {
+    public void setActionBarUpIndicator(Drawable icon, int descriptionRes) {
         toolbar.setNavigationIcon(icon);
         toolbar.setNavigationContentDescription(descriptionRes);
     }
