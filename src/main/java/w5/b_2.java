@@ -2,10 +2,12 @@ package w5;
 
 import com.evrerix.Management_Skills.htmlfile;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Closes htmlfile once its interstitial is dismissed.
  */
-public class b_2 extends i3.b_2 {
+public class b_2 extends FullScreenContentCallback {
     public final htmlfile activity;
 
     public b_2(htmlfile activity) {
@@ -13,7 +15,7 @@ public class b_2 extends i3.b_2 {
     }
 
     @Override
-    public void a_2() {
+    public void onAdDismissedFullScreenContent() {
         activity.interstitialAd = null;
         activity.finish();
     }

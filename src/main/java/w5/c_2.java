@@ -4,10 +4,14 @@ import android.util.Log;
 
 import com.evrerix.Management_Skills.htmlfile;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Keeps a loaded interstitial in htmlfile, so that leaving the page shows it.
  */
-public class c_2 extends p3.b_2 {
+public class c_2 extends InterstitialAdLoadCallback {
     public final htmlfile activity;
 
     public c_2(htmlfile activity) {
@@ -15,14 +19,14 @@ public class c_2 extends p3.b_2 {
     }
 
     @Override
-    public void a_2(p3.a_2 ad) {
+    public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
         Log.i(activity.tag, "onAdLoaded");
-        ad.c_2 = new b_2(activity);
+        ad.setFullScreenContentCallback(new b_2(activity));
     }
 
     @Override
-    public void f_2(com.google.android.gms.ads.e_2 error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         Log.i(activity.tag, "onAdFailedToLoad: " + error);
         activity.interstitialAd = null;
     }

@@ -18,11 +18,12 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
-
-import i3.d_2;
-import i3.j_2;
 
 import java.util.ArrayList;
 
@@ -38,34 +39,34 @@ public DrawerLayout drawerLayout;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        j_2.a(this, new w5.a_2(this));
+        MobileAds.initialize(this, new w5.a_2(this));
         // Banner Ad
         adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2(new d_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
-        // Every callback is left empty, so ad events, including errors passed to c, cause no
+        // Every callback is left empty, so ad events, including errors passed to onAdFailedToLoad, cause no
         // action here.
-        adView.setAdListener(new i3.a_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 // Code to be executed when user clicks on the ad.
             }
 
             @Override
-            public void c(com.google.android.gms.ads.e_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
         });
 

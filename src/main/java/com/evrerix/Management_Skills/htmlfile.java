@@ -7,10 +7,14 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import i3.d_2;
-import i3.j_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows the bundled HTML page of one topic in a WebView, with a banner ad and an interstitial ad.
@@ -24,7 +28,7 @@ public class htmlfile extends AppCompatActivity {
     public static final int defaultTopic = 0;
 
     // Ad Object
-    public p3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Tag Object
     public final String tag = "htmlfile";
@@ -39,45 +43,45 @@ public class htmlfile extends AppCompatActivity {
         setContentView(R.layout.htmlfile);
 
         // Interstitial Ad, loaded once the ads SDK is initialized
-        j_2.a(this, new l3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The interstitial request is built only once this initialization callback runs; its
             // ad unit id comes from the Admob_inter_id string resource.
             @Override
-            public void a(l3.b_2 initializationStatus) {
-                d_2 adRequest2 = new d_2(new d_2.a_2());
-                p3.a_2.a(htmlfile.this, htmlfile.this.getString(R.string.Admob_inter_id), adRequest2, new w5.c_2(htmlfile.this));
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+                AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                InterstitialAd.load(htmlfile.this, htmlfile.this.getString(R.string.Admob_inter_id), adRequest2, new w5.c_2(htmlfile.this));
             }
         });
 
-        // j_2.a is called a second time here, with a different callback from the one above.
-        j_2.a(this, new w5.d_2(this));
+        // MobileAds.initialize is called a second time here, with a different callback from the one above.
+        MobileAds.initialize(this, new w5.d_2(this));
         // Banner Ad
         adView = (AdView) findViewById(R.id.adView);
-        d_2 adRequest = new d_2(new d_2.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
-        // Every callback is left empty, so ad events, including errors passed to c, cause no
+        // Every callback is left empty, so ad events, including errors passed to onAdFailedToLoad, cause no
         // action here.
-        adView.setAdListener(new i3.a_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 // Code to be executed when user clicks on the ad.
             }
 
             @Override
-            public void c(com.google.android.gms.ads.e_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void g() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void b() {
+            public void onAdClosed() {
             }
         });
 
@@ -221,13 +225,13 @@ public class htmlfile extends AppCompatActivity {
 
 
     /**
-     * While an interstitial is set, finish only calls d(this) in place of super.finish(), so this
+     * While an interstitial is set, finish only calls show(this) in place of super.finish(), so this
      * call alone does not close the activity; super.finish() runs only when no ad is set.
      */
     @Override
     public void finish() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             super.finish();

@@ -9,7 +9,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public class AdView extends TextView {
-    private i3.a_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -18,16 +18,16 @@ public class AdView extends TextView {
         setTextColor(0xFF212121);
     }
 
-    public void setAdListener(i3.a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads the banner; the listener set by then hears e() (loaded). */
-    public void a(i3.d_2 request) {
+    /** Loads the banner; the listener set by then hears onAdLoaded(). */
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             setText("Ad");
             if (listener != null) {
-                listener.e();
+                listener.onAdLoaded();
             }
         });
     }

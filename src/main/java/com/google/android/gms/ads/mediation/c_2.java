@@ -9,7 +9,7 @@ import androidx.annotation.RecentlyNonNull;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class c_2 extends a_2 {
+public class c_2 extends MediationAdConfiguration {
 
   /**
    * Adapter options kept from the constructor; may be null, since only this reference parameter
@@ -29,7 +29,7 @@ public class c_2 extends a_2 {
       @RecentlyNonNull String maxAdContentRating,
       i3.e_2 adapterOptions,
       @RecentlyNonNull String relativeClickX) {
-    // Every other argument is forwarded to a_2 unchanged and in the same order; adapterOptions is
+    // Every other argument is forwarded to MediationAdConfiguration unchanged and in the same order; adapterOptions is
     // kept only in this class.
     super(
         context,

@@ -9,11 +9,11 @@ import app.ads.support.aj;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
+public class e_2 extends MediationAdConfiguration {
 
   /**
-   * appUiSdk is accepted but neither stored nor forwarded; only the first ten arguments reach a_2,
-   * in their given order.
+   * appUiSdk is accepted but neither stored nor forwarded; only the first ten arguments reach
+   * MediationAdConfiguration, in their given order.
    */
   public e_2(
       Context context,

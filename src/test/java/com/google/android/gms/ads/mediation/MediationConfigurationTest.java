@@ -14,10 +14,11 @@ public class MediationConfigurationTest {
         c_2 c = new c_2(null, "p", s, x, true, null, 1, 2, "G", options, "r");
         e_2 e = new e_2(null, "p", s, x, true, null, 1, 2, "G", "r", null);
         assertSame(options, c.g);
-        for (a_2 a : new a_2[] {c, e}) {
-            assertEquals(List.of("p", s, x, true, 1, 2, "G", "r"), List.of(a.f_2, a.g_2, a.h_2, a.i_2, a.k_2, a.l_2, a.m_2, a.n_2));
-            assertNull(a.d_2);
-            assertNull(a.j_2);
+        for (MediationAdConfiguration a : new MediationAdConfiguration[] {c, e}) {
+            assertEquals(List.of("p", s, x, true, 1, 2, "G", "r"), List.of(a.serverParameterString, a.serverParameters, a.mediationExtras, a.isTesting,
+                    a.taggedForChildDirectedTreatment, a.tagForUnderAgeOfConsent, a.maxAdContentRating, a.relativeClickX));
+            assertNull(a.context);
+            assertNull(a.location);
         }
     }
 }

@@ -8,17 +8,17 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * Callback for a mediation ad load. It hands back the callback object for a loaded ad.
  */
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
 
-  void f(@RecentlyNonNull com.google.android.gms.ads.a_2 error);
+  void onFailure(@RecentlyNonNull com.google.android.gms.ads.AdError error);
 
   @Deprecated
-  void k(@RecentlyNonNull String error);
+  void onFailure(@RecentlyNonNull String error);
 
   /**
    * Returns the callback object for the loaded ad passed in; neither the argument nor the result
    * may be null.
    */
   @RecentlyNonNull
-  MediationAdCallbackT i(@RecentlyNonNull MediationAdT mediationAd);
+  MediationAdCallbackT onSuccess(@RecentlyNonNull MediationAdT mediationAd);
 }
