@@ -39,7 +39,7 @@ public DrawerLayout drawerLayout;
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        MobileAds.initialize(this, new w5.a_2(this));
+        MobileAds.initialize(this, new MainAdsInitListener(this));
         // Banner Ad
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

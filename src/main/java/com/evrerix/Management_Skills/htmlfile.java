@@ -49,12 +49,12 @@ public class htmlfile extends AppCompatActivity {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
-                InterstitialAd.load(htmlfile.this, htmlfile.this.getString(R.string.Admob_inter_id), adRequest2, new w5.c_2(htmlfile.this));
+                InterstitialAd.load(htmlfile.this, htmlfile.this.getString(R.string.Admob_inter_id), adRequest2, new PageInterstitialLoadCallback(htmlfile.this));
             }
         });
 
         // MobileAds.initialize is called a second time here, with a different callback from the one above.
-        MobileAds.initialize(this, new w5.d_2(this));
+        MobileAds.initialize(this, new PageAdsInitListener(this));
         // Banner Ad
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

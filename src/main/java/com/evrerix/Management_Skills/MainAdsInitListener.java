@@ -1,6 +1,4 @@
-package w5;
-
-import com.evrerix.Management_Skills.MainActivity;
+package com.evrerix.Management_Skills;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -9,8 +7,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Told when the ads SDK has initialised for MainActivity; the banner loads on its own, so nothing
  * waits for this.
  */
-public class a_2 implements OnInitializationCompleteListener {
-    public a_2(MainActivity activity) {
+public class MainAdsInitListener implements OnInitializationCompleteListener {
+    public MainAdsInitListener(MainActivity activity) {
     }
 
     @Override

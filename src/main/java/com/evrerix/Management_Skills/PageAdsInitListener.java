@@ -1,6 +1,4 @@
-package w5;
-
-import com.evrerix.Management_Skills.htmlfile;
+package com.evrerix.Management_Skills;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -9,8 +7,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  * Told when the ads SDK has initialised for htmlfile; the interstitial is loaded by the other
  * initialisation listener, so nothing waits for this.
  */
-public class d_2 implements OnInitializationCompleteListener {
-    public d_2(htmlfile activity) {
+public class PageAdsInitListener implements OnInitializationCompleteListener {
+    public PageAdsInitListener(htmlfile activity) {
     }
 
     @Override

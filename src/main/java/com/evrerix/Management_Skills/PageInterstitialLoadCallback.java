@@ -1,8 +1,6 @@
-package w5;
+package com.evrerix.Management_Skills;
 
 import android.util.Log;
-
-import com.evrerix.Management_Skills.htmlfile;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -11,10 +9,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * Keeps a loaded interstitial in htmlfile, so that leaving the page shows it.
  */
-public class c_2 extends InterstitialAdLoadCallback {
+public class PageInterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final htmlfile activity;
 
-    public c_2(htmlfile activity) {
+    public PageInterstitialLoadCallback(htmlfile activity) {
         this.activity = activity;
     }
 
@@ -22,7 +20,7 @@ public class c_2 extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
         Log.i(activity.tag, "onAdLoaded");
-        ad.setFullScreenContentCallback(new b_2(activity));
+        ad.setFullScreenContentCallback(new PageInterstitialDismissCallback(activity));
     }
 
     @Override

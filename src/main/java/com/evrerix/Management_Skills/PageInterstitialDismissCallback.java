@@ -1,16 +1,14 @@
-package w5;
-
-import com.evrerix.Management_Skills.htmlfile;
+package com.evrerix.Management_Skills;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Closes htmlfile once its interstitial is dismissed.
  */
-public class b_2 extends FullScreenContentCallback {
+public class PageInterstitialDismissCallback extends FullScreenContentCallback {
     public final htmlfile activity;
 
-    public b_2(htmlfile activity) {
+    public PageInterstitialDismissCallback(htmlfile activity) {
         this.activity = activity;
     }
 
