@@ -14,7 +14,6 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -41,7 +40,7 @@ public DrawerLayout drawerLayout;
         setContentView(R.layout.activity_main);
         MobileAds.initialize(this, new MainAdsInitListener(this));
         // Banner Ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
@@ -70,10 +69,10 @@ public DrawerLayout drawerLayout;
             }
         });
 
-        toolbar =  (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Menu");
-        navigationView = (NavigationView) findViewById(R.id.navmenu);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
+        navigationView = findViewById(R.id.navmenu);
+        drawerLayout = findViewById(R.id.drawer);
         // Drawer Panel - menu //
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout,toolbar, R.string.open, R.string.close);
         // Register the toggle as a drawer listener
@@ -84,21 +83,18 @@ public DrawerLayout drawerLayout;
         drawerLayout.listeners.add(drawerToggle);
 
         // Sync the toggle indicator with the state of the start drawer
-        DrawerLayout toggleDrawer = drawerToggle.drawerLayout;
-        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        View startDrawer = drawerToggle.drawerLayout.findDrawerWithGravity(Gravity.START);
         // A missing start drawer counts as closed, so the indicator gets 0.0F instead of a null
         // call.
-        if (startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) {
+        if (startDrawer != null && drawerToggle.drawerLayout.isDrawerOpen(startDrawer)) {
             drawerToggle.setPosition(1.0F);
         } else {
             drawerToggle.setPosition(0.0F);
         }
-        DrawerArrowDrawable arrowDrawable = drawerToggle.slider;
-        DrawerLayout toggleDrawer2 = drawerToggle.drawerLayout;
-        View startDrawer2 = toggleDrawer2.findDrawerWithGravity(Gravity.START);
+        View startDrawer2 = drawerToggle.drawerLayout.findDrawerWithGravity(Gravity.START);
         // Uses the same drawer test as above: the close description when the start drawer is
         // open, the open description otherwise.
-        int descriptionRes = (startDrawer2 != null ? toggleDrawer2.isDrawerOpen(startDrawer2) : false) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        int descriptionRes = (startDrawer2 != null && drawerToggle.drawerLayout.isDrawerOpen(startDrawer2)) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
         // Logs the warning at most once per toggle, since warnedForDisplayHomeAsUp is set after
         // the first time.
         if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.activityImpl.isNavigationVisible()) {
@@ -108,12 +104,12 @@ public DrawerLayout drawerLayout;
         }
         // Applies the arrow drawable together with the description chosen for the current drawer
         // state.
-        drawerToggle.activityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
+        drawerToggle.activityImpl.setActionBarUpIndicator(drawerToggle.slider, descriptionRes);
 
         // Drawer Panel - Menu all items //
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
         // Get ListView object from xml
-        topicList = (ListView) findViewById(R.id.ListView);
+        topicList = findViewById(R.id.ListView);
 
         // Defined Array values to show in ListView
         String[] values = getResources().getStringArray(R.array.topics);

@@ -56,7 +56,7 @@ public class htmlfile extends AppCompatActivity {
         // MobileAds.initialize is called a second time here, with a different callback from the one above.
         MobileAds.initialize(this, new PageAdsInitListener(this));
         // Banner Ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
@@ -85,8 +85,8 @@ public class htmlfile extends AppCompatActivity {
             }
         });
 
-        webView = (WebView) findViewById(R.id.webview);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        webView = findViewById(R.id.webview);
+        toolbar = findViewById(R.id.toolbar);
 
         // Get extras from intent
         Bundle extras = getIntent().getExtras();
