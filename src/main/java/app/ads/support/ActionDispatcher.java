@@ -9,20 +9,7 @@ public final class ActionDispatcher implements com.google.android.gms.internal.a
 
     public ActionDispatcher(AdErrorInfo target, int kind) {
         this.kind = kind;
-        // Every case falls through to default, so target is assigned for every kind, including 0
-        // and kinds above 8.
-        switch (kind) {
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            default:
-                this.target = target;
-        }
+        this.target = target;
     }
 
     @Override
@@ -31,56 +18,47 @@ public final class ActionDispatcher implements com.google.android.gms.internal.a
             switch (this.kind) {
                 case 0:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((AdFailureListener)o).onAdFailed(target);
                     return;
                 }
                 case 1:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((ShowFailureListener)o).onShowFailed(target);
                     return;
                 }
                 case 2:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((RequestFailureListener)o).onRequestFailed(target);
                     return;
                 }
                 case 3:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((com.google.android.gms.internal.ads.a6_2)o).Z1(target);
                     return;
                 }
                 case 4:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((com.google.android.gms.internal.ads.b5_2)o).j0(target);
                     return;
                 }
                 case 5:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((com.google.android.gms.internal.ads.e5_2)o).c3(target);
                     return;
                 }
                 // Kinds 6 and 7 pass only the numeric error code, not the whole error.
                 case 6:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((com.google.android.gms.internal.ads.t2_2)o).D(target.code);
                     return;
                 }
                 case 7:
                 {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((com.google.android.gms.internal.ads.wd)o).O3(target.code);
                     return;
                 }
                 // Kind 8 and any higher kind land here.
                 default: {
-                    AdErrorInfo target = (AdErrorInfo)this.target;
                     ((com.google.android.gms.internal.ads.ae)o).t(target);
                 }
             }

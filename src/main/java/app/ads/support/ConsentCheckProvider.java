@@ -19,8 +19,7 @@ public final class ConsentCheckProvider implements InstanceFactory<Boolean> {
         // A null response is the only case where the flag is consulted, so a present response can
         // never yield false.
         if (response == null) {
-            ConfigFlag<Boolean> setting = ConfigFlags.nullResponseDefault;
-            if (!AdsConfig.instance.flagReader.read(setting)) {
+            if (!AdsConfig.instance.flagReader.read(ConfigFlags.nullResponseDefault)) {
                 result = false;
             }
         }

@@ -19,9 +19,7 @@ public final class MdtaEntry implements MetadataItem {
     public MdtaEntry(Parcel parcel, MdtaEntryCreator unused) {
         // The read order (key, value, flags, index) must match writeToParcel exactly, or fields
         // come back shifted.
-        String str = parcel.readString();
-        int unused1 = PlatformInfo.version;
-        this.key = str;
+        this.key = parcel.readString();
         this.value = parcel.createByteArray();
         this.flags = parcel.readInt();
         this.index = parcel.readInt();
@@ -63,15 +61,14 @@ public final class MdtaEntry implements MetadataItem {
     @Override
     public final int hashCode() {
         // 527 is 17 * 31. With an empty key (hash 0), an empty value (hash 1), flags 0 and index 0
-        // the result is ((527*31+1)*31)*31 = 15700384.
+        // the result is ((527*31+1)*31)*31 = 15700818.
         return (((((((this.key.hashCode() + 527) * 31) + Arrays.hashCode(this.value)) * 31) + this.flags) * 31) + this.index);
     }
 
     @Override
     public final String toString() {
-        String valueOf = String.valueOf(this.key);
         // Only the key goes into the text; value, flags and index are left out.
-        return valueOf.length() != 0 ? "mdta: key=".concat(valueOf) : new String("mdta: key=");
+        return "mdta: key=" + this.key;
     }
 
     @Override

@@ -108,7 +108,6 @@ public final class TaskRunnable implements Runnable {
             }
             case 9: {
                 com.google.android.gms.internal.ads.df target = (com.google.android.gms.internal.ads.df)this.target;
-                int ignored = com.google.android.gms.internal.ads.df.x;
                 target.c("surfaceCreated");
                 return;
             }
@@ -130,7 +129,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     elapsed = instance.clock.nowMillis() - startTime;
                     if (AdLog.isDebugLoggable()) {
-                        AdLog.logDebug(new StringBuilder(46).append("Spinner frame grab took ").append(elapsed).append("ms").toString());
+                        AdLog.logDebug("Spinner frame grab took " + elapsed + "ms");
                     }
                     // Once the grab exceeds the threshold k, the spinner is suspended: clearing p
                     // and u stops further grabs. The elapsed time is reported if a listener
@@ -154,15 +153,14 @@ public final class TaskRunnable implements Runnable {
             }
             case 12: {
                 String target = (String)this.target;
-                int ignored = com.google.android.gms.internal.ads.sf.H;
                 com.google.android.gms.internal.ads.k7 tracker = AdServices.instance.crashReporting.getReporter();
                 // A target already in g is not reported again.
                 if (!tracker.g.contains(target)) {
                     // LinkedHashMap keeps sdkVersion before ue in the built request.
-                    Map<String, String> arrayMap = new LinkedHashMap<>();
-                    arrayMap.put("sdkVersion", tracker.f_3);
-                    arrayMap.put("ue", target);
-                    tracker.b(tracker.a(tracker.b, arrayMap), null);
+                    Map<String, String> params = new LinkedHashMap<>();
+                    params.put("sdkVersion", tracker.f_3);
+                    params.put("ue", target);
+                    tracker.b(tracker.a(tracker.b, params), null);
                 }
                 return;
             }
@@ -245,10 +243,10 @@ public final class TaskRunnable implements Runnable {
             }
             case 23: {
                 com.google.android.gms.internal.ads.fh target = (com.google.android.gms.internal.ads.fh)this.target;
-                // Creates the view once: full parent width (-1) and zero height.
+                // Creates the view once: full parent width and zero height.
                 if (target.k == null) {
                     target.k = new View(target.h.getContext());
-                    target.k.setLayoutParams(new FrameLayout.LayoutParams(-1, 0));
+                    target.k.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0));
                 }
                 // Adds it only when h is not already its parent, so repeated runs do not add it
                 // twice.
@@ -272,16 +270,14 @@ public final class TaskRunnable implements Runnable {
                 // The reporter lock covers the flag checks and the send, so two runs cannot both
                 // send init_finished.
                 synchronized (reporter) {
-                    ConfigFlag<Boolean> pingFlag = ConfigFlags.initPingEnabled;
-                    if (AdsConfig.instance.flagReader.read(pingFlag)) {
-                        ConfigFlag<Boolean> suppressFlag = ConfigFlags.initPingSuppressed;
-                        if (!AdsConfig.instance.flagReader.read(suppressFlag)) {
+                    if (AdsConfig.instance.flagReader.read(ConfigFlags.initPingEnabled)) {
+                        if (!AdsConfig.instance.flagReader.read(ConfigFlags.initPingSuppressed)) {
                             // init_finished is queued and the whole pending queue is sent at most
                             // once per reporter. Either flag can suppress it entirely.
                             if (!reporter.initFinishedSent) {
-                                Map<String, String> e = reporter.baseParams();
-                                e.put("action", "init_finished");
-                                reporter.pendingPings.add(e);
+                                Map<String, String> ping = reporter.baseParams();
+                                ping.put("action", "init_finished");
+                                reporter.pendingPings.add(ping);
                                 for (Map<String, String> map : reporter.pendingPings) {
                                     reporter.sender.send(map);
                                 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class df {
-    public static int x;
     public String a_2;
 
     public void c(String event) {

@@ -1,7 +1,0 @@
-package app.ads.support;
-
-import android.os.Build;
-
-public final class PlatformInfo {
-    public static final int version = Build.VERSION.SDK_INT;
-}
