@@ -4,7 +4,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-import app.ads.support.aj;
+import app.ads.support.AppUiSdk;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -26,7 +26,7 @@ public class e_2 extends MediationAdConfiguration {
       int tagForUnderAgeOfConsent,
       String maxAdContentRating,
       String relativeClickX,
-      aj appUiSdk) {
+      AppUiSdk appUiSdk) {
     super(
         context,
         serverParameterString,

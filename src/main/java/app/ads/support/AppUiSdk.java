@@ -1,4 +1,4 @@
 package app.ads.support;
 
-public class aj {
+public class AppUiSdk {
 }
