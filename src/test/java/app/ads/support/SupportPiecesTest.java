@@ -100,8 +100,8 @@ public class SupportPiecesTest {
         assertEquals(((527 * 31 + 1) * 31) * 31, new MdtaEntry("", new byte[0], 0, 0).hashCode());
         assertEquals("mdta: key=k", entry.toString());
         assertEquals("rec", ((ParcelRecord) new ParcelCreator().createFromParcel(p)).value);
-        assertSame(nx.w(), new ProtoBuilder(new om()).a_2);
-        assertEquals("eof ", new EofBox().a_2);
+        assertSame(nx.w(), new ProtoBuilder(new om()).message);
+        assertEquals("eof ", new EofBox().type);
         Reader text = new StringReader("abc");
         Reader r = new ReaderAdapter(new ReaderDelegate() {
             public int read(char[] b, int o, int l) throws IOException { return text.read(b, o, l); }

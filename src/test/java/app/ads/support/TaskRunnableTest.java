@@ -79,14 +79,14 @@ public class TaskRunnableTest {
         run("boom");
         reporter.g.add("boom");
         run("boom");
-        assertEquals(List.of("https://r?sdkVersion=21.0&ue=boom"), reporter.c_2);
+        assertEquals(List.of("https://r?sdkVersion=21.0&ue=boom"), reporter.sentUrls);
         var ready = new ReadinessTracker();
         var overlay = new fh(new FrameLayout(ctx));
         run(ready, ready, overlay, overlay);
         assertTrue(ready.readyFuture.getNow(false));
         var lp = overlay.k.getLayoutParams();
         assertEquals(List.of(1, -1, 0), List.of(overlay.h.getChildCount(), lp.width, lp.height));
-        var deferred = new TaskRunnable(new qg(set((DeferredEventListener) () -> got.add(21)).a_2));
+        var deferred = new TaskRunnable(new qg(set((DeferredEventListener) () -> got.add(21)).listeners));
         deferred.run();
         ((WeakReference<?>) deferred.target).clear();
         deferred.run();
@@ -133,10 +133,10 @@ public class TaskRunnableTest {
         run(u);
         new TaskRunnable(session, new ResetSignal()).run();
         assertEquals(List.of(u, 7, 8, 22, 26, 27), got);
-        assertEquals(List.of(1, 3, 1, 1, 1, 3, 1), List.of(s.a_2, state.state, e.b_2, h.c_2, h.d_2, load.error.code, r.a_2));
+        assertEquals(List.of(1, 3, 1, 1, 1, 3, 1), List.of(s.steps, state.state, e.steps, h.aCalls, h.bCalls, load.error.code, r.steps));
         assertTrue(h.n && !refresh.pending && AdServices.instance.listenerTracker.listeners.isEmpty());
-        assertEquals("surfaceCreated", d.a_2);
+        assertEquals("surfaceCreated", d.lastEvent);
         assertEquals(List.of(handle), AdServices.instance.handleManager.processed);
-        assertTrue(mm.a_2.containsKey("persistFlags"));
+        assertTrue(mm.watched.containsKey("persistFlags"));
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class df {
-    public String a_2;
+    public String lastEvent;
 
     public void c(String event) {
-        a_2 = event;
+        lastEvent = event;
     }
 }

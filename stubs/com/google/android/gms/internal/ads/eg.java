@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class eg {
-    public int b_2;
+    public int steps;
 
     public void a() {
-        b_2++;
+        steps++;
     }
 }

@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class hg {
-    public int c_2;
-    public int d_2;
+    public int aCalls;
+    public int bCalls;
     public boolean n;
 
     public void a() {
-        c_2++;
+        aCalls++;
     }
 
     public void b() {
-        d_2++;
+        bCalls++;
     }
 }

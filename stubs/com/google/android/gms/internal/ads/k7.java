@@ -12,7 +12,7 @@ public class k7 {
     public final Set<String> g = new HashSet<>();
     public final String f_3;
     public final String b;
-    public final List<String> c_2 = new ArrayList<>();
+    public final List<String> sentUrls = new ArrayList<>();
 
     public k7(String sdkVersion, String baseUrl) {
         f_3 = sdkVersion;
@@ -26,6 +26,6 @@ public class k7 {
     }
 
     public void b(String url, Map<String, String> headers) {
-        c_2.add(url);
+        sentUrls.add(url);
     }
 }

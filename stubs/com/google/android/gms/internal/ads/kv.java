@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class kv<M, B extends kv<M, B>> {
-    public final M a_2;
+    public final M message;
 
     protected kv(M message) {
-        a_2 = message;
+        this.message = message;
     }
 }

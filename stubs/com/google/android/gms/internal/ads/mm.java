@@ -6,9 +6,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Future;
 
 public final class mm {
-    public static final Map<String, Future<?>> a_2 = new ConcurrentHashMap<>();
+    public static final Map<String, Future<?>> watched = new ConcurrentHashMap<>();
 
     public static void d(Future<?> future, String tag) {
-        a_2.put(tag, future);
+        watched.put(tag, future);
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class nx {
-    private static final nx a_2 = new nx();
+    private static final nx DEFAULT_INSTANCE = new nx();
 
     public static nx w() {
-        return a_2;
+        return DEFAULT_INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class q9 {
-    public final b_2 a;
+    public final Remote a;
 
-    public q9(b_2 a) {
+    public q9(Remote a) {
         this.a = a;
     }
 
-    public interface b_2 {
+    public interface Remote {
         void c();
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class rf {
-    public int a_2;
+    public int steps;
 
     public void h0() {
-        a_2++;
+        steps++;
     }
 }

@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 import java.nio.ByteBuffer;
 
 public abstract class rw {
-    public final String a_2;
+    public final String type;
 
     protected rw(String type) {
-        a_2 = type;
+        this.type = type;
     }
 
     public abstract void e(ByteBuffer body);

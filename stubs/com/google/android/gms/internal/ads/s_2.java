@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class s_2 {
-    public int a_2;
+    public int steps;
 
     public void l() {
-        a_2++;
+        steps++;
     }
 }

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 
 public class u1_2 {
     public boolean K;
-    public final a_2 t;
+    public final Receiver t;
 
-    public u1_2(a_2 t) {
+    public u1_2(Receiver t) {
         this.t = t;
     }
 
-    public interface a_2 {
+    public interface Receiver {
         void a(u1_2 target);
     }
 }

@@ -5,14 +5,14 @@ import app.ads.support.ListenerEntry;
 import java.util.Set;
 
 public class ug<T> {
-    public final Set<ListenerEntry<T>> a_2;
+    public final Set<ListenerEntry<T>> listeners;
 
     public ug(Set<ListenerEntry<T>> listeners) {
-        a_2 = listeners;
+        this.listeners = listeners;
     }
 
     public final void w0(tg<T> action) {
-        for (ListenerEntry<T> e : a_2) {
+        for (ListenerEntry<T> e : listeners) {
             e.executor.execute(() -> action.b_4(e.listener));
         }
     }
