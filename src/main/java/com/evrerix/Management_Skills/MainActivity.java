@@ -44,8 +44,8 @@ public DrawerLayout drawerLayout;
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
-        // Every callback is left empty, so ad events, including errors passed to onAdFailedToLoad, cause no
-        // action here.
+        // Every callback is left empty, so ad events, including errors passed to onAdFailedToLoad,
+        // cause no action here.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {

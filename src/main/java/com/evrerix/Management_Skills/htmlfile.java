@@ -53,15 +53,16 @@ public class htmlfile extends AppCompatActivity {
             }
         });
 
-        // MobileAds.initialize is called a second time here, with a different callback from the one above.
+        // MobileAds.initialize is called a second time here, with a different callback from the one
+        // above.
         MobileAds.initialize(this, new PageAdsInitListener(this));
         // Banner Ad
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
-        // Every callback is left empty, so ad events, including errors passed to onAdFailedToLoad, cause no
-        // action here.
+        // Every callback is left empty, so ad events, including errors passed to onAdFailedToLoad,
+        // cause no action here.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
